@@ -1,0 +1,10 @@
+package briravex.ResourceOverhaul;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ResourceTab extends CreativeTabs {
+
+    public ResourceTab(String label) {
+        super(label);
+    }
+}

@@ -1,0 +1,5 @@
+package briravex.ResourceOverhaul.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
